@@ -1,0 +1,16 @@
+package io.cyvenix.A7D2F7D.wxapi;
+
+import static org.junit.Assert.*;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.*;
+
+@RunWith(RobolectricTestRunner.class)
+public class WXEntryActivityTest {
+  @Test
+  public void startsExported() {
+    var activity = Robolectric.buildActivity(WXEntryActivity.class).setup().get();
+    assertTrue(activity.getPackageManager().resolveActivity(activity.getIntent(), 0).activityInfo.exported);
+  }
+}
